@@ -1,0 +1,6 @@
+// MRU stand-in
+package cc.teltavex.mru.events;
+
+public interface CommonRegisterEvent {
+	void onInitialize();
+}

@@ -1,0 +1,7 @@
+// Minecraft stand-in
+package net.minecraft.world.item.crafting;
+
+import net.minecraft.resources.ResourceKey;
+
+public record RecipeHolder<T>(ResourceKey<?> id, T value) {
+}
